@@ -110,7 +110,7 @@ public class UnityAdsListener implements IUnityAdsListener, IUnityBannerListener
     @Override
     public void onUnityBannerClick(String placementId)
     {
-        toast("onUnityBannerShow", placementId + " click");
+        toast("onUnityBannerClick", placementId + " click");
     }
 
     @Override

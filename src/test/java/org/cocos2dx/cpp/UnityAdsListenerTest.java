@@ -51,7 +51,7 @@ public class UnityAdsListenerTest {
         listener.onUnityBannerLoaded("banner", null);
         assertEquals("onUnityBannerLoaded: Banner loaded", toast());
         listener.onUnityBannerClick("banner");
-        assertEquals("onUnityBannerShow: banner click", toast());
+        assertEquals("onUnityBannerClick: banner click", toast());
     }
 
     @Test
