@@ -9,6 +9,6 @@ public class UnityAdsAdapter {
 
     public static void reward(String placementId, UnityAds.FinishState state) {
         if (state == UnityAds.FinishState.COMPLETED)
-            a.b("Reward: " + placementId);
+            ToastHelper.show("Reward: " + placementId);
     }
 }

@@ -19,7 +19,7 @@ public class UnityAdsListener implements IUnityAdsListener, IUnityBannerListener
         // UnityAdsAdapter.activity must already be set, or this line throws; a null base context
         // only suppresses the message.
         if(UnityAdsAdapter.activity.getBaseContext() != null)
-            a.b(title + ": " + message);
+            ToastHelper.show(title + ": " + message);
     }
 
     @Override

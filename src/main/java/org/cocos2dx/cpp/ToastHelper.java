@@ -2,8 +2,8 @@ package org.cocos2dx.cpp;
 
 import android.widget.Toast;
 
-class a {
-    static void b(String message) {
+class ToastHelper {
+    static void show(String message) {
         Toast.makeText(UnityAdsAdapter.activity, message, Toast.LENGTH_SHORT).show();
     }
 }
